@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and its server, with a start.
+// Stand-in for Bukkit's server, with a start.
 package org.bukkit;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class Bukkit {
         var in = new Scanner(System.in);
         while(in.hasNext()) {
             String name = in.next();
-            CommandSender sender = name.equals("console") ? new CommandSender() {} : new Player(name, new Location(new World(in.next()), in.nextDouble(), in.nextDouble(), in.nextDouble()), in.next());
+            CommandSender sender = name.equals("console") ? node -> true : new Player(name, new Location(new World(in.next()), in.nextDouble(), in.nextDouble(), in.nextDouble()), in.next());
             String command = in.next();
             plugin.onCommand(sender, new Command(command), command, new String[0]);
         }

@@ -6,7 +6,5 @@ public interface CommandSender {
         System.out.println(message);
     }
 
-    default boolean hasPermission(String permission) {
-        return true;
-    }
+    boolean hasPermission(String permission);
 }

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.Command;
@@ -24,7 +23,7 @@ public abstract class JavaPlugin {
     public void saveConfig() {
         try {
             getConfig().save(new File(dataFolder, "config.yml"));
-        } catch(IOException e) {
+        } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }

@@ -49,8 +49,11 @@ public class main extends JavaPlugin{
             }
             if(cmd.getName().equalsIgnoreCase("hub")) {
                 if(sender.hasPermission("lobby.use")) {
+                    if(!getConfig().isSet("hub.world")) {
+                        sender.sendMessage(getConfig().getString("no hub"));
+                        return true;
+                    }
                     World w = Bukkit.getServer().getWorld(getConfig().getString("hub.world"));
-                    // If sethub has never run, these keys are missing and each read returns 0.0.
                     double x = getConfig().getDouble("hub.x");
                     double y = getConfig().getDouble("hub.y");
                     double z = getConfig().getDouble("hub.z");
